@@ -5,10 +5,10 @@ import com.android.tradefed.internal.protobuf.GeneratedMessageV3;
 import com.android.tradefed.internal.protobuf.UnknownFieldSet;
 
 /**
- * Protobuf type {@code com.calvadex.tradefed.invocation.InvocationDetailRequest}
+ * Protobuf type {@code tradefed.invocation.server.InvocationDetailRequest}
  */
 public final class InvocationDetailRequest extends com.android.tradefed.internal.protobuf.GeneratedMessageV3 implements
-    // @@protoc_insertion_point(message_implements:com.calvadex.tradefed.invocation.InvocationDetailRequest)
+    // @@protoc_insertion_point(message_implements:tradefed.invocation.server.InvocationDetailRequest)
     InvocationDetailRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use InvocationDetailRequest.newBuilder() to construct.
@@ -264,11 +264,11 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
-   * Protobuf type {@code com.calvadex.tradefed.invocation.InvocationDetailRequest}
+   * Protobuf type {@code tradefed.invocation.server.InvocationDetailRequest}
    */
   public static final class Builder extends
       com.android.tradefed.internal.protobuf.GeneratedMessageV3.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:com.calvadex.tradefed.invocation.InvocationDetailRequest)
+      // @@protoc_insertion_point(builder_implements:tradefed.invocation.server.InvocationDetailRequest)
       InvocationDetailRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -525,10 +525,10 @@ private static final long serialVersionUID = 0L;
     }
 
 
-    // @@protoc_insertion_point(builder_scope:com.calvadex.tradefed.invocation.InvocationDetailRequest)
+    // @@protoc_insertion_point(builder_scope:tradefed.invocation.server.InvocationDetailRequest)
   }
 
-  // @@protoc_insertion_point(class_scope:com.calvadex.tradefed.invocation.InvocationDetailRequest)
+  // @@protoc_insertion_point(class_scope:tradefed.invocation.server.InvocationDetailRequest)
   private static final InvocationDetailRequest DEFAULT_INSTANCE;
   static {
     // The shared empty message. newBuilder, the merge shortcut and getDefaultInstance all compare

@@ -10,11 +10,11 @@ import com.android.tradefed.internal.protobuf.GeneratedMessageV3;
  * </pre>
  *
  * Protobuf type {@code
- * com.calvadex.tradefed.invocation.InvocationDetailResponse}
+ * tradefed.invocation.server.InvocationDetailResponse}
  */
 public final class InvocationDetailResponse extends
     GeneratedMessageV3 implements
-    // @@protoc_insertion_point(message_implements:com.calvadex.tradefed.invocation.InvocationDetailResponse)
+    // @@protoc_insertion_point(message_implements:tradefed.invocation.server.InvocationDetailResponse)
     InvocationDetailResponseOrBuilder {
 /**
  * The serialized Java form is not meant to be stable across schema changes. Use the protobuf wire
@@ -342,11 +342,11 @@ private static final long serialVersionUID = 0L;
    * </pre>
    *
    * Protobuf type {@code
-   * com.calvadex.tradefed.invocation.InvocationDetailResponse}
+   * tradefed.invocation.server.InvocationDetailResponse}
    */
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:com.calvadex.tradefed.invocation.InvocationDetailResponse)
+      // @@protoc_insertion_point(builder_implements:tradefed.invocation.server.InvocationDetailResponse)
       com.calvadex.tradefed.invocation.InvocationDetailResponseOrBuilder {
     public static final com.android.tradefed.internal.protobuf.Descriptors.Descriptor
         getDescriptor() {
@@ -823,10 +823,10 @@ private static final long serialVersionUID = 0L;
     }
 
 
-    // @@protoc_insertion_point(builder_scope:com.calvadex.tradefed.invocation.InvocationDetailResponse)
+    // @@protoc_insertion_point(builder_scope:tradefed.invocation.server.InvocationDetailResponse)
   }
 
-  // @@protoc_insertion_point(class_scope:com.calvadex.tradefed.invocation.InvocationDetailResponse)
+  // @@protoc_insertion_point(class_scope:tradefed.invocation.server.InvocationDetailResponse)
   private static final com.calvadex.tradefed.invocation.InvocationDetailResponse DEFAULT_INSTANCE;
   static {
     // Built with the no-arg constructor: status unset (null) and path "".

@@ -1,11 +1,11 @@
 package com.calvadex.tradefed.invocation;
 
 /**
- * Protobuf type {@code com.calvadex.tradefed.invocation.NewTestCommandResponse}
+ * Protobuf type {@code tradefed.invocation.server.NewTestCommandResponse}
  */
 public final class NewTestCommandResponse extends com.android.tradefed.internal.protobuf.GeneratedMessageV3
     implements
-    // @@protoc_insertion_point(message_implements:com.calvadex.tradefed.invocation.NewTestCommandResponse)
+    // @@protoc_insertion_point(message_implements:tradefed.invocation.server.NewTestCommandResponse)
     NewTestCommandResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use NewTestCommandResponse.newBuilder() to construct.
@@ -303,11 +303,11 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
-   * Protobuf type {@code com.calvadex.tradefed.invocation.NewTestCommandResponse}
+   * Protobuf type {@code tradefed.invocation.server.NewTestCommandResponse}
    */
   public static final class Builder extends
       com.android.tradefed.internal.protobuf.GeneratedMessageV3.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:com.calvadex.tradefed.invocation.NewTestCommandResponse)
+      // @@protoc_insertion_point(builder_implements:tradefed.invocation.server.NewTestCommandResponse)
       com.calvadex.tradefed.invocation.NewTestCommandResponseOrBuilder {
     public static final com.android.tradefed.internal.protobuf.Descriptors.Descriptor
         getDescriptor() {
@@ -725,10 +725,10 @@ private static final long serialVersionUID = 0L;
     }
 
 
-    // @@protoc_insertion_point(builder_scope:com.calvadex.tradefed.invocation.NewTestCommandResponse)
+    // @@protoc_insertion_point(builder_scope:tradefed.invocation.server.NewTestCommandResponse)
   }
 
-  // @@protoc_insertion_point(class_scope:com.calvadex.tradefed.invocation.NewTestCommandResponse)
+  // @@protoc_insertion_point(class_scope:tradefed.invocation.server.NewTestCommandResponse)
   private static final com.calvadex.tradefed.invocation.NewTestCommandResponse DEFAULT_INSTANCE;
   static {
     // Created once when the class loads and shared by every caller of getDefaultInstance.
